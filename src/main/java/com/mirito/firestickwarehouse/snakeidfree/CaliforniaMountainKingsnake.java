@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class CaliforniaMountainKingsnake extends Species {
+    public CaliforniaMountainKingsnake() { super(R.drawable.californiamountainkingsnake); }
+}

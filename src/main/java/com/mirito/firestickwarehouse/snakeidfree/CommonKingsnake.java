@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class CommonKingsnake extends Species {
+    public CommonKingsnake() { super(R.drawable.commonkingsnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class Copperhead extends Species {
+    public Copperhead() { super(R.drawable.copperhead); }
+}

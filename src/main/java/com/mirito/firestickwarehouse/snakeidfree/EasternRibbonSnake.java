@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class EasternRibbonSnake extends Species {
+    public EasternRibbonSnake() { super(R.drawable.easternribbonsnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class LongnosedSnake extends Species {
+    public LongnosedSnake() { super(R.drawable.longnosedsnake); }
+}

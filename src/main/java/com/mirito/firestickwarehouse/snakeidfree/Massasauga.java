@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class Massasauga extends Species {
+    public Massasauga() { super(R.drawable.massasauga); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class NightSnake extends Species {
+    public NightSnake() { super(R.drawable.nightsnake); }
+}

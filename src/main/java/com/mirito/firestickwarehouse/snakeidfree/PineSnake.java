@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class PineSnake extends Species {
+    public PineSnake() { super(R.drawable.pinesnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class PlainbelliedWaterSnake extends Species {
+    public PlainbelliedWaterSnake() { super(R.drawable.plainbelliedwatersnake); }
+}

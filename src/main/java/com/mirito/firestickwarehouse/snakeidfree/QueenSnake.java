@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class QueenSnake extends Species {
+    public QueenSnake() { super(R.drawable.queensnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class RatSnake extends Species {
+    public RatSnake() { super(R.drawable.ratsnake); }
+}

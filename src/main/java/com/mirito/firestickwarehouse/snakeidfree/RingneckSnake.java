@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class RingneckSnake extends Species {
+    public RingneckSnake() { super(R.drawable.ringnecksnake); }
+}

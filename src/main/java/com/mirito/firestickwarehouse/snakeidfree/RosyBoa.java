@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class RosyBoa extends Species {
+    public RosyBoa() { super(R.drawable.rosyboa); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class SoutheasternCrownedSnake extends Species {
+    public SoutheasternCrownedSnake() { super(R.drawable.southeasterncrownedsnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class TexasCoralSnake extends Species {
+    public TexasCoralSnake() { super(R.drawable.texascoralsnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class TigerRattlesnake extends Species {
+    public TigerRattlesnake() { super(R.drawable.tigerrattlesnake); }
+}

@@ -1,0 +1,5 @@
+package com.mirito.firestickwarehouse.snakeidfree;
+
+public class TimberRattlesnake extends Species {
+    public TimberRattlesnake() { super(R.drawable.timberrattlesnake); }
+}
