@@ -1,10 +1,11 @@
 package com.mirito.firestickwarehouse.snakeidfree;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,10 +14,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Each list's buttons open declared species screens titled as the button, with their photos. */
+/** The launcher's menu opens the four lists; their buttons open the species screens they name. */
 @RunWith(RobolectricTestRunner.class)
-public class ListScreensTest {
+public class ScreensTest {
+
+    @Test
+    public void launcherOpensMenuWhoseButtonsOpenTheFourLists() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
+        Activity menu = Robolectric.buildActivity(MainMenu.class, launch).setup().get();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content))
+                .getChildAt(0);
+        Class<?>[] lists = {VenomByImage.class, VenomByName.class, NonvenomByImage.class,
+                NonvenomByName.class};
+        for (int i = 0; i < lists.length; i++) {
+            buttons.getChildAt(i).performClick();
+            ComponentName opened = shadowOf(menu).getNextStartedActivity().getComponent();
+            menu.getPackageManager().getActivityInfo(opened, 0); // throws unless declared
+            assertEquals(lists[i].getName(), opened.getClassName());
+        }
+    }
 
     @Test
     public void venomByImageOpensFifteenSpecies() throws Exception {
@@ -48,8 +68,7 @@ public class ListScreensTest {
             Button button = (Button) buttons.getChildAt(i);
             button.performClick();
             Intent opened = shadowOf(screen).getNextStartedActivity();
-            // Throws NameNotFoundException unless the manifest declares the activity.
-            screen.getPackageManager().getActivityInfo(opened.getComponent(), 0);
+            screen.getPackageManager().getActivityInfo(opened.getComponent(), 0); // as above
             Species species = Robolectric.buildActivity(Class.forName(
                     opened.getComponent().getClassName()).asSubclass(Species.class), opened)
                     .setup().get();
